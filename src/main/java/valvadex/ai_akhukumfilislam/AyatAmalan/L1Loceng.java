@@ -1,0 +1,55 @@
+package valvadex.ai_akhukumfilislam.AyatAmalan;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.app.TaskStackBuilder;
+
+/**
+ * Fired by the 06:00 alarm that L3LocengBoot registers, and posts notification id 0.
+ */
+public class L1Loceng extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        // Set up an intent so that tapping the notifications returns to the menu:
+        Intent backtoMenu = new Intent(context, A30MenuAyatPanjang.class);
+
+        // Tapping builds a back stack from the menu's declared parent activities, so Back walks
+        // through them instead of leaving the app.
+        TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
+
+        // Adds the back stack for the Intent (but not the Intent itself)
+        stackBuilder.addParentStack(A30MenuAyatPanjang.class);
+
+        // Adds the Intent that starts the Activity to the top of the stack
+        stackBuilder.addNextIntent(backtoMenu);
+        // Request code 0 keeps this PendingIntent apart from L2Loceng's code 1. FLAG_ONE_SHOT lets
+        // it be sent only once.
+        PendingIntent backtoMenuPI = stackBuilder.getPendingIntent(
+                0, PendingIntent.FLAG_ONE_SHOT);
+
+        NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+
+        Notification.Builder notBuilder = new Notification.Builder(context)
+                .setAutoCancel(true);
+        final Notification n = notBuilder.build();
+        n.flags |= Notification.FLAG_AUTO_CANCEL;
+
+        Notification notification = notBuilder.setContentTitle("Kitab Ayat2 Amalan")
+        .setContentText("Bersegeralah beramal soleh!")
+        .setTicker("Allahu Akbar!")
+        .setSmallIcon(R.drawable.kitab)
+        .setContentIntent(backtoMenuPI)
+        .build();
+
+        // Reusing id 0 means each morning alarm replaces the previous morning notification instead
+        // of adding another.
+        mNotificationManager.notify(0, notification);
+    }
+
+}
