@@ -38,6 +38,7 @@ public class A00MenuUtama extends Activity {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(A00MenuUtama.this);
             builder.setMessage(getString(R.string.buka));
+            builder.setPositiveButton(R.string.Bismillah, null);
             final AlertDialog alertDialog = builder.create();
             // The countdown starts only once the dialog is showing, so its 3.5 seconds match the
             // time on screen.
