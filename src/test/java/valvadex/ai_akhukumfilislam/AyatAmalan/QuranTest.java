@@ -7,7 +7,6 @@ import static valvadex.ai_akhukumfilislam.AyatAmalan.A00MenuUtamaTest.assertStar
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.view.Menu;
 import android.webkit.WebView;
 
@@ -80,9 +79,7 @@ public class QuranTest {
     public void readerOpensAtItsPositionWithTheSavedZoom() {
         RuntimeEnvironment.getApplication().getSharedPreferences("zPref", Context.MODE_PRIVATE)
                 .edit().putInt("zvalue", 150).commit();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), A11KodQuranPenuh.class)
-                .putExtra("POSITION_KEY", 603);
-        A11KodQuranPenuh reader = Robolectric.buildActivity(A11KodQuranPenuh.class, intent).setup().get();
+        A11KodQuranPenuh reader = AyatPanjangTest.open(A11KodQuranPenuh.class, 603);
         assertEquals(604, reader.adapter.getCount());
         assertEquals(603, reader.vp.getCurrentItem());
         WebView page = currentPage(reader);
