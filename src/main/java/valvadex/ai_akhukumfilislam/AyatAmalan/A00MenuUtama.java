@@ -35,6 +35,8 @@ public class A00MenuUtama extends Activity {
         // The dialog opens 3.5 seconds after onCreate, on the main thread, after the greeting
         // toast.
         handler.postDelayed(() -> {
+            // A screen closed during the wait has no window left to show the dialog on.
+            if (isFinishing()) return;
 
             AlertDialog.Builder builder = new AlertDialog.Builder(A00MenuUtama.this);
             builder.setMessage(getString(R.string.buka));

@@ -1,11 +1,13 @@
 package valvadex.ai_akhukumfilislam.AyatAmalan;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import androidx.core.app.TaskStackBuilder;
 
@@ -30,8 +32,9 @@ public class L1Loceng extends BroadcastReceiver {
         stackBuilder.addNextIntent(backtoMenu);
         // Request code 0 keeps this PendingIntent apart from L2Loceng's code 1. FLAG_ONE_SHOT lets
         // it be sent only once.
+        // FLAG_IMMUTABLE, which Android 12 and later ask for, keeps its intents as they are.
         PendingIntent backtoMenuPI = stackBuilder.getPendingIntent(
-                0, PendingIntent.FLAG_ONE_SHOT);
+                0, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
@@ -39,6 +42,11 @@ public class L1Loceng extends BroadcastReceiver {
                 .setAutoCancel(true);
         final Notification n = notBuilder.build();
         n.flags |= Notification.FLAG_AUTO_CANCEL;
+        // From Android 8 a notification is posted only on a channel; both reminders share one.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            mNotificationManager.createNotificationChannel(new NotificationChannel("loceng", "Loceng", NotificationManager.IMPORTANCE_DEFAULT));
+            notBuilder.setChannelId("loceng");
+        }
 
         Notification notification = notBuilder.setContentTitle("Kitab Ayat2 Amalan")
         .setContentText("Bersegeralah beramal soleh!")

@@ -34,6 +34,7 @@ public class P10PelayarQuranPenuh extends Fragment {
         wv =  v.findViewById(R.id.my_browser);
         wv.setWebChromeClient( new  WebChromeClient());
         wv.setWebViewClient( new  WebViewClient());
+        url = requireArguments().getString("url");
         wv.loadUrl(url);
 
         // TextZoom
@@ -55,11 +56,15 @@ public class P10PelayarQuranPenuh extends Fragment {
 
     /**
      * The adapter in A11KodQuranPenuh calls this once per position with that entry of
-     * R.array.list.
+     * R.array.list. The url goes in the arguments, which a fragment recreated after rotation or
+     * process restore gets back.
      */
     public static Fragment newInstance(String url) {
         P10PelayarQuranPenuh fragmentDakwahFirstPage = new P10PelayarQuranPenuh();
         fragmentDakwahFirstPage. url = url;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        fragmentDakwahFirstPage.setArguments(args);
         return fragmentDakwahFirstPage;
     }
 

@@ -27,7 +27,7 @@ import java.util.Locale;
  */
 public class P30PelayarAyatPanjang extends FragmentActivity implements ActionBar.TabListener
 {
-static ViewPager pager;
+ViewPager pager;
 static String pageText;
 static String htmlHead  = "<html><head><style type='text/css'>@font-face {font-family:adobe;src:url('file:///android_asset/fonts/adobe.otf')}" +
 							"body {font-family:'adobe';font-size:175%;line-height:155%;color:darkgreen;text-align:justify;}</style></head><body dir=rtl>";

@@ -62,6 +62,8 @@ public class A00MenuUtamaTest {
         menu.onBackPressed();
         assertEquals(menu.getString(R.string.tutup), ShadowToast.getTextOfLatestToast());
         assertTrue(menu.isFinishing());
+        idle(Duration.ofMillis(3500));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -2,6 +2,7 @@ package valvadex.ai_akhukumfilislam.AyatAmalan;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,8 +106,10 @@ public class LocengTest {
             assertEquals("Kitab Ayat2 Amalan", posted.extras.getString(Notification.EXTRA_TITLE));
             assertEquals(texts[id], posted.extras.getString(Notification.EXTRA_TEXT));
             assertEquals(R.drawable.kitab, posted.getSmallIcon().getResId());
+            assertNotNull(manager.getNotificationChannel(posted.getChannelId()));
             PendingIntent open = posted.contentIntent;
             assertTrue(shadowOf(open).isActivity());
+            assertTrue(shadowOf(open).isImmutable());
             List<String> stack = new ArrayList<>();
             for (Intent intent : shadowOf(open).getSavedIntents()) {
                 stack.add(intent.getComponent().getClassName());

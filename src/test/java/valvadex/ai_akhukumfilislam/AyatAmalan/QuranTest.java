@@ -7,6 +7,7 @@ import static valvadex.ai_akhukumfilislam.AyatAmalan.A00MenuUtamaTest.assertStar
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.Menu;
 import android.webkit.WebView;
 
@@ -85,6 +86,14 @@ public class QuranTest {
         WebView page = currentPage(reader);
         assertEquals("file:///android_asset/quran/1.html", shadowOf(page).getLastLoadedUrl());
         assertEquals(150, page.getSettings().getTextZoom());
+    }
+
+    @Test
+    public void readerKeepsItsPageWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), A11KodQuranPenuh.class)
+                .putExtra("POSITION_KEY", 603);
+        A11KodQuranPenuh reader = Robolectric.buildActivity(A11KodQuranPenuh.class, intent).setup().recreate().get();
+        assertEquals("file:///android_asset/quran/1.html", shadowOf(currentPage(reader)).getLastLoadedUrl());
     }
 
     @Test
