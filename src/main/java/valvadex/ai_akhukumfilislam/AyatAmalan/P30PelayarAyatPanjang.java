@@ -68,7 +68,7 @@ static Intent launchIntent;
 		}
 		pagerAdapter = new Penyambung(getSupportFragmentManager());
 			
-		pager = (ViewPager) findViewById(R.id.layar);
+		pager = findViewById(R.id.layar);
 		// Swiping to a page selects the matching tab. onTabSelected then asks the pager for the
 		// page it is already on, which fires no new selection, so the two listeners settle after
 		// one round.
@@ -243,7 +243,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			// A plain WebViewClient keeps link navigation inside this WebView instead of handing
 			// it to a browser app.
 			webview.setWebViewClient(new WebViewClient());
@@ -255,7 +255,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -292,7 +292,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.AyatHaikal);
@@ -302,7 +302,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -332,7 +332,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.AyatTasbih);
@@ -342,7 +342,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -372,7 +372,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.AyatSyifak);
@@ -382,7 +382,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -412,7 +412,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.AyatHifiz);
@@ -422,7 +422,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -453,7 +453,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.AyatManzil);
@@ -463,7 +463,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -492,7 +492,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.Ayat1000);
@@ -502,7 +502,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -532,7 +532,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.Ayat01);
@@ -542,7 +542,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -572,7 +572,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.Ayat03);
@@ -582,7 +582,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -612,7 +612,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.Ayat05);
@@ -622,7 +622,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -652,7 +652,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 
 			String text = getString(R.string.Ayat07);
@@ -662,7 +662,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -691,7 +691,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 			
 			// pageText is static and shared. Each of the last three pages overwrites it before
@@ -703,7 +703,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -732,7 +732,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 			
 			pageText = getString(R.string.Ayat15);
@@ -742,7 +742,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 
@@ -771,7 +771,7 @@ static Intent launchIntent;
 			getSettings();
 			View v = inflater.inflate(R.layout.p1pelayar, container, false);
 
-			WebView webview = (WebView)v.findViewById(R.id.text);
+			WebView webview = v.findViewById(R.id.text);
 			webview.setWebViewClient(new WebViewClient());
 			
 			pageText = getString(R.string.Ayat33);
@@ -781,7 +781,7 @@ static Intent launchIntent;
 			webSettings = webview.getSettings();
 			webSettings.setTextZoom(textZoom);
 			
-			Button kft = (Button) v.findViewById(R.id.kft);
+			Button kft = v.findViewById(R.id.kft);
 			kft.setOnClickListener(new Button.OnClickListener() 
 			{
 				public void onClick(View v) 

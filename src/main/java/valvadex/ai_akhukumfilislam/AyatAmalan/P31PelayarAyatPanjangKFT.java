@@ -128,7 +128,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         // end
 
         pagerAdapter = new Penyambung(getSupportFragmentManager());
-        viewPager = (ViewPager) findViewById(R.id.layar);
+        viewPager = findViewById(R.id.layar);
 
         // Swiping the pager moves the selected tab, and onTabSelected does the reverse, so the two
         // stay on the same index.
@@ -203,7 +203,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
             // itself.
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             // A plain WebViewClient makes tapped links load inside this WebView instead of opening
             // an external browser.
             webView.setWebViewClient(new WebViewClient());
@@ -230,7 +230,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.AyatHaikalKFT);
             String data = htmlHead + teks + htmlFooter;
@@ -250,7 +250,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.AyatTasbihKFT);
             String data = htmlHead + teks + htmlFooter;
@@ -270,7 +270,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.AyatSyifakKFT);
             String data = htmlHead + teks + htmlFooter;
@@ -290,7 +290,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.AyatHifizKFT);
             String data = htmlHead + teks + htmlFooter;
@@ -310,7 +310,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.AyatManzilKFT);
             String data = htmlHead + teks + htmlFooter;
@@ -330,7 +330,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.Ayat1000KFT);
             String data = htmlHead + teks + htmlFooter;
@@ -350,7 +350,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.Ayat01KFT);
             String data = htmlHead + teks + htmlFooter;
@@ -370,7 +370,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.Ayat03KFT);
             String data = htmlHead + teks + htmlFooter;
@@ -390,7 +390,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.Ayat05KFT);
             String data = htmlHead + teks + htmlFooter;
@@ -410,7 +410,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.Ayat07KFT);
             String data = htmlHead + teks + htmlFooter;
@@ -430,7 +430,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.Ayat10KFT);
             String data = htmlHead + teks + htmlFooter;
@@ -450,7 +450,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.Ayat15KFT);
             String data = htmlHead + teks + htmlFooter;
@@ -470,7 +470,7 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         {
             View view = inflater.inflate(R.layout.p2pelayar, vg, false);
             setHasOptionsMenu(false);
-            WebView webView = (WebView) view.findViewById(R.id.text);
+            WebView webView = view.findViewById(R.id.text);
             webView.setWebViewClient(new WebViewClient());
             String teks = getString(R.string.AyatManzilKFT);
             String data = htmlHead + teks + htmlFooter;
