@@ -19,8 +19,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.Locale;
-
 /**
  * Shows 14 pages that can be swiped, each with a matching action bar tab. The starting page comes
  * from the POSITION_KEY extra of the launching intent.
@@ -183,7 +181,6 @@ static Intent launchIntent;
 		@Override
 		public CharSequence getPageTitle(int posisi) 
 		{
-			Locale.getDefault();
 			switch (posisi)
 			{
 			case 0: 

@@ -18,8 +18,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import java.util.Locale;
-
 //===========================================================================================
 public class P31PelayarAyatPanjangKFT extends FragmentActivity implements ActionBar.TabListener {
 
@@ -75,7 +73,6 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
         @Override
         public CharSequence getPageTitle(int position)
         {
-        Locale l = Locale.getDefault();
         switch (position)
         {
             case 0: return "Tahlil";
