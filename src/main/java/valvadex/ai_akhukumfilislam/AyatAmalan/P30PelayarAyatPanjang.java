@@ -1,6 +1,7 @@
 package valvadex.ai_akhukumfilislam.AyatAmalan;
 
 import android.app.ActionBar;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -269,14 +270,13 @@ static Intent launchIntent;
 		}  
 		
 		/**
-		 * Reads the text zoom percentage saved under "zvalue" in the "zPref" preferences; mode 0
-		 * is MODE_PRIVATE. When nothing has been saved, 100 applies, which is the normal WebView
-		 * size. This must run before setTextZoom. requireActivity needs the fragment attached,
+		 * Reads the text zoom percentage saved under "zvalue" in the "zPref" preferences. When
+		 * nothing has been saved, 100 applies, which is the normal WebView size. This must run before setTextZoom. requireActivity needs the fragment attached,
 		 * which holds during onCreateView.
 		 */
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -316,7 +316,7 @@ static Intent launchIntent;
 		
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -356,7 +356,7 @@ static Intent launchIntent;
 		
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -396,7 +396,7 @@ static Intent launchIntent;
 		
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -436,7 +436,7 @@ static Intent launchIntent;
 		
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -476,7 +476,7 @@ static Intent launchIntent;
 		}  
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -515,7 +515,7 @@ static Intent launchIntent;
 		}  
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 		
@@ -556,7 +556,7 @@ static Intent launchIntent;
 		
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -596,7 +596,7 @@ static Intent launchIntent;
 		
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -636,7 +636,7 @@ static Intent launchIntent;
 		
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -675,7 +675,7 @@ static Intent launchIntent;
 		}  
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -716,7 +716,7 @@ static Intent launchIntent;
 		}  
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -755,7 +755,7 @@ static Intent launchIntent;
 		}  
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}
@@ -794,7 +794,7 @@ static Intent launchIntent;
 		}  
 		private void getSettings()
 		{
-			settingsPrefs = requireActivity().getSharedPreferences("zPref", 0);
+			settingsPrefs = requireActivity().getSharedPreferences("zPref", Context.MODE_PRIVATE);
 			textZoom = settingsPrefs.getInt("zvalue",100);
 		}
 	}

@@ -1,6 +1,7 @@
 package valvadex.ai_akhukumfilislam.AyatAmalan;
 
 import android.app.ActionBar;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -33,7 +34,7 @@ public class S11TetapanResam  extends FragmentActivity {
 
 		Button btSave=findViewById(R.id.btSave);
 
-		sp=getSharedPreferences("zPref",0);
+		sp=getSharedPreferences("zPref",Context.MODE_PRIVATE);
 
 		// Must run after sp and RG are assigned, because it reads the saved value and checks a
 		// button in the group.
