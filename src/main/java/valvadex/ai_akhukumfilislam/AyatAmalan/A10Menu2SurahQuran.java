@@ -435,9 +435,9 @@ public class A10Menu2SurahQuran extends FragmentActivity {
             startActivity(intent);
         });
 
-        Button b115 = findViewById(R.id.derma);
+        Button derma = findViewById(R.id.derma);
         // The derma button opens A01Splash with no extra, not a surah.
-        b115.setOnClickListener(v -> startActivity(new Intent(v.getContext(), A01Splash.class)));
+        derma.setOnClickListener(v -> startActivity(new Intent(v.getContext(), A01Splash.class)));
     }
 
     // ==========================================================

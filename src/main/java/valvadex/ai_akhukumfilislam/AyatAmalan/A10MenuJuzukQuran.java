@@ -255,9 +255,9 @@ public class A10MenuJuzukQuran extends FragmentActivity {
         });
 
         // ===== Derma =====
-        Button warnalogo = findViewById(R.id.derma);
+        Button derma = findViewById(R.id.derma);
         // The derma button opens A01Splash with no extra.
-        warnalogo.setOnClickListener(v -> startActivity(new Intent(v.getContext(), A01Splash.class)));
+        derma.setOnClickListener(v -> startActivity(new Intent(v.getContext(), A01Splash.class)));
     }
 
     @Override

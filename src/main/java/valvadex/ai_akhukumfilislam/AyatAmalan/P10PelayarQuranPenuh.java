@@ -60,12 +60,12 @@ public class P10PelayarQuranPenuh extends Fragment {
      * process restore gets back.
      */
     public static Fragment newInstance(String url) {
-        P10PelayarQuranPenuh fragmentDakwahFirstPage = new P10PelayarQuranPenuh();
-        fragmentDakwahFirstPage. url = url;
+        P10PelayarQuranPenuh fragment = new P10PelayarQuranPenuh();
+        fragment. url = url;
         Bundle args = new Bundle();
         args.putString("url", url);
-        fragmentDakwahFirstPage.setArguments(args);
-        return fragmentDakwahFirstPage;
+        fragment.setArguments(args);
+        return fragment;
     }
 
 }

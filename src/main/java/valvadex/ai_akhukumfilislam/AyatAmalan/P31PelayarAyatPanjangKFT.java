@@ -116,10 +116,10 @@ public class P31PelayarAyatPanjangKFT extends FragmentActivity implements Action
 
         //set warna kotak theme
         final ActionBar actionBar = getActionBar();
-        int intID = getResources().getColor(R.color.hijautua1);
+        int warna = getResources().getColor(R.color.hijautua1);
         // Without an action bar no tabs are built, and pages are reached only by swiping.
         if (actionBar != null)
-            actionBar.setBackgroundDrawable(new ColorDrawable(intID));
+            actionBar.setBackgroundDrawable(new ColorDrawable(warna));
         if (actionBar != null)
             actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_TABS);
         // end
