@@ -38,8 +38,6 @@ public class L2Loceng extends BroadcastReceiver {
 
         Notification.Builder notBuilder = new Notification.Builder(context)
                 .setAutoCancel(true);
-        final Notification n = notBuilder.build();
-        n.flags |= Notification.FLAG_AUTO_CANCEL;
         // From Android 8 a notification is posted only on a channel; both reminders share one.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             mNotificationManager.createNotificationChannel(new NotificationChannel("loceng", "Loceng", NotificationManager.IMPORTANCE_DEFAULT));
