@@ -271,8 +271,9 @@ static Intent launchIntent;
 		
 		/**
 		 * Reads the text zoom percentage saved under "zvalue" in the "zPref" preferences. When
-		 * nothing has been saved, 100 applies, which is the normal WebView size. This must run before setTextZoom. requireActivity needs the fragment attached,
-		 * which holds during onCreateView.
+		 * nothing has been saved, 100 applies, which is the normal WebView size. This must run
+		 * before setTextZoom. requireActivity needs the fragment attached, which holds during
+		 * onCreateView.
 		 */
 		private void getSettings()
 		{
