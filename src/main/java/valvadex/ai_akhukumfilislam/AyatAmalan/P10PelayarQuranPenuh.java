@@ -61,7 +61,6 @@ public class P10PelayarQuranPenuh extends Fragment {
      */
     public static Fragment newInstance(String url) {
         P10PelayarQuranPenuh fragment = new P10PelayarQuranPenuh();
-        fragment. url = url;
         Bundle args = new Bundle();
         args.putString("url", url);
         fragment.setArguments(args);
